@@ -22,6 +22,7 @@ public class TelvoLorTest {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals("text/plain", intent.getType());
 		assertFalse(intent.hasExtra(Intent.EXTRA_SUBJECT));
+		assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, intent.getFlags());
 		TelvoLor.share("hi", null, null, null, "/p.png");
 		intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals("image/*", intent.getType());
